@@ -10,9 +10,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,13 +66,13 @@ public class VTBStringUtils {
     }
 
     public static String getPictureSelectorPath(Context context, LocalMedia item) {
-        String path = item.iIlLiL();
+        String path = item.getPath();
         // Paths that pass this check are resolved through their Uri; other paths are returned as
         // they are.
-        if (Iu4e28L.I1I(path)) {
-            return Lil.I丨iL(context, Uri.parse(path));
+        if (PictureMimeType.isContent(path)) {
+            return PictureFileUtils.getPath(context, Uri.parse(path));
         } else {
-            return item.iIlLiL();
+            return item.getPath();
         }
     }
 }

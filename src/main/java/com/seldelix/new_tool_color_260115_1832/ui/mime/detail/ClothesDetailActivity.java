@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.seldelix.new_tool_color_260115_1832.databinding.ActivityClothesDetailBinding;
 import com.seldelix.new_tool_color_260115_1832.entitys.ClothesEntity;
 import com.seldelix.new_tool_color_260115_1832.entitys.ContentBean;
-import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.whym.ppmqzs.R;
@@ -62,8 +62,8 @@ public class ClothesDetailActivity extends BaseActivity<ActivityClothesDetailBin
         binding.tvDetailTitle.setText(data.getTitle() == null ? "" : data.getTitle());
         bindContent(data.getContent());
         // The container and activity loads only run once the entity is known to be present.
-        BaseCoreManager.getInstance().loadIntoContainer(this, binding.container);
-        BaseCoreManager.getInstance().loadForActivity(this);
+        CoreManager.getInstance().loadIntoContainer(this, binding.container);
+        CoreManager.getInstance().loadForActivity(this);
     }
 
     @Override

@@ -53,6 +53,11 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     }
 
     @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_04;
+    }
+
+    @Override
     public void initView() {
         binding.colorCircleView.setBorderWidth(20);
         binding.rcList.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -116,7 +121,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     Glide.with(FourMainFragment.this.getActivity())
                             .asBitmap()
                             .load(imagePath)
-                            .丨1丨iIl(new RequestListener<Bitmap>() {
+                            .listener(new RequestListener<Bitmap>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                                     ToastUtils.showShort("图片加载失败");
@@ -173,15 +178,14 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
 
     /**
      * type must be 1 to 5; any other value hides every content panel and shows all tabs
-     * unselected. Tabs 4 and 5 swap their unselected icons, so pairs differ from the pattern of
-     * the first three.
+     * unselected.
      */
     private void changeUI() {
-        binding.iv01.setImageResource(type == 1 ? R.mipmap.aa_sk_ic2 : R.mipmap.aa_sk_ic2_1);
+        binding.iv01.setImageResource(type == 1 ? R.mipmap.aa_sk_ic2_1 : R.mipmap.aa_sk_ic2);
         binding.iv02.setImageResource(type == 2 ? R.mipmap.aa_sk_ic3_1 : R.mipmap.aa_sk_ic3);
         binding.iv03.setImageResource(type == 3 ? R.mipmap.aa_sk_ic4_1 : R.mipmap.aa_sk_ic4);
-        binding.iv04.setImageResource(type == 4 ? R.mipmap.aa_sk_ic5_1 : R.mipmap.aa_sk_ic6);
-        binding.iv05.setImageResource(type == 5 ? R.mipmap.aa_sk_ic6_1 : R.mipmap.aa_sk_ic5);
+        binding.iv04.setImageResource(type == 4 ? R.mipmap.aa_sk_ic5_1 : R.mipmap.aa_sk_ic5);
+        binding.iv05.setImageResource(type == 5 ? R.mipmap.aa_sk_ic6_1 : R.mipmap.aa_sk_ic6);
         binding.ll01.setBackgroundResource(type == 1 ? R.drawable.shape_main_14 : R.drawable.shape_f4_14);
         binding.ll02.setBackgroundResource(type == 2 ? R.drawable.shape_main_14 : R.drawable.shape_f4_14);
         binding.ll03.setBackgroundResource(type == 3 ? R.drawable.shape_main_14 : R.drawable.shape_f4_14);
@@ -294,7 +298,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                 .asBitmap()
                 .load(R.mipmap.icon_img)
 
-                .丨1丨iIl(new RequestListener<Bitmap>() {
+                .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         ToastUtils.showShort("默认图片加载失败");
@@ -389,9 +393,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     public void requestResult(boolean result) {
                         if (result) {
                             PictureSelector.create(requireContext())
-                                    .ILil(SelectMimeType.I1I())
-                                    .I丨L(num)
-                                    .ILil(false)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(num)
+                                    .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
                                     .forResult(listener);
 

@@ -16,10 +16,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_tool_color_260115_1832.databinding.FraMain01Binding;
 import com.seldelix.new_tool_color_260115_1832.ui.mime.main.fra.list.ColorListFragment;
 import com.seldelix.new_tool_color_260115_1832.ui.mime.main.one.CameraActivity;
@@ -28,8 +28,8 @@ import com.seldelix.new_tool_color_260115_1832.ui.mime.main.one.PicColorActivity
 import com.seldelix.new_tool_color_260115_1832.ui.mime.main.one.RealTimeColorActivity;
 import com.seldelix.new_tool_color_260115_1832.utils.GlideEngine2;
 import com.seldelix.new_tool_color_260115_1832.utils.VTBStringUtils;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.CorePage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
@@ -121,8 +121,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void initView() {
         initTabs();
+        setData();
 
-        I1I.I丨L().IL丨丨l(getActivity(), binding.container5);
+        CoreManager.getInstance().loadIntoContainer(getActivity(), binding.container5);
 
 
     }
@@ -153,8 +154,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        // Uses IL1Iii_2.IL1Iii here, while ThreeMainFragment passes IL1Iii_2.I1I to the same call.
-        I1I.I丨L().iIlLiL(getActivity(), IL1Iii_2.IL1Iii);
+        // Uses CorePage.ONE_MAIN here, while ThreeMainFragment passes CorePage.THREE_MAIN to the same call.
+        CoreManager.getInstance().onPageResume(getActivity(), CorePage.ONE_MAIN);
     }
 
     /**
@@ -223,10 +224,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             );
 
     private void pic() {
-        start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(1, new OnResultCallbackListener<LocalMedia>() {
 
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used, which matches the count of 1 passed to
                 // start.
                 String realPath = VTBStringUtils.getPictureSelectorPath(requireContext(), result.get(0));
@@ -244,7 +245,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
 
     // Asks for storage permission, then opens the picture selector
-    private void start(int type, u4e28iIu4e28u4e28LLl<LocalMedia> call) {
+    private void start(int type, OnResultCallbackListener<LocalMedia> call) {
         // The picker opens only after permission is granted. A denial does nothing further.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
                 true,
@@ -257,12 +258,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     @Override
                     public void requestResult(boolean result) {
                         if (result) {
-                            ILL.IL1Iii(requireContext())
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(type)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(call);
+                            PictureSelector.create(requireContext())
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(type)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(call);
                         }
                     }
                 }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");

@@ -15,8 +15,8 @@ import com.seldelix.new_tool_color_260115_1832.entitys.ColorSeries;
 import com.seldelix.new_tool_color_260115_1832.ui.adapter.ColorGroupsAdapter;
 import com.seldelix.new_tool_color_260115_1832.ui.adapter.ColorSeriesAdapter;
 import com.seldelix.new_tool_color_260115_1832.ui.mime.main.three.DetailsActivity;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.CorePage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.whym.ppmqzs.R;
@@ -50,7 +50,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         initData();
         setupRecyclerView();
         showFirstSeries();
-        I1I.I丨L().Ll丨1(getActivity(), binding.container);
+        CoreManager.getInstance().showInContainer(getActivity(), binding.container);
     }
 
     public void getData() {
@@ -276,7 +276,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getActivity(), IL1Iii_2.I1I);
+        CoreManager.getInstance().onPageResume(getActivity(), CorePage.THREE_MAIN);
     }
 
 }

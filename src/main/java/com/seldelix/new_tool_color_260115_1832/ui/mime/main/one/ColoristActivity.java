@@ -39,7 +39,7 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
             // in the catch below, and nothing is stored.
             int colorInt = Color.parseColor(colorString);
             CollectColorEntity collectColorEntity = new CollectColorEntity(colorInt,colorString,0);
-            DatabaseManager.getInstance(this).getCollectDao().I丨L(collectColorEntity);
+            DatabaseManager.getInstance(this).getCollectDao().insert(collectColorEntity);
             ToastUtils.showShort("收藏成功");
         } catch (IllegalArgumentException e) {
             ToastUtils.showShort("颜色格式错误，收藏失败");

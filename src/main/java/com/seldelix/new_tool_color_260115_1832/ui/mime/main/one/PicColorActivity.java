@@ -13,15 +13,16 @@ import androidx.palette.graphics.Palette;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.llu4e28L1ii.Llu4e281.u4e28il;
-import com.bumptech.glide.llu4e28L1ii.iIu4e28LLL1;
-import com.bumptech.glide.load.IL1Iii_2;
-import com.bumptech.glide.load.LlLI1.lIu4e28lii;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.lxj.xpopup.XPopup;
 import com.seldelix.new_tool_color_260115_1832.databinding.ActivityPicColorBinding;
 import com.seldelix.new_tool_color_260115_1832.ui.adapter.PicColorAdapter;
 import com.seldelix.new_tool_color_260115_1832.widget.pop.CollectColorPopup;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -117,21 +118,21 @@ public class PicColorActivity extends BaseActivity<ActivityPicColorBinding, Base
 
         // 检查路径是否有效
         if (selectedImagePath != null) {
-            ILil_2.I11li1(this)
-                    .丨il() // 尝试直接以Bitmap资源加载图片
-                    .li(selectedImagePath) // 根据路径加载图片
-                    .丨1丨iIl(new iIu4e28LLL1<Bitmap>() {
+            Glide.with(this)
+                    .asBitmap() // 尝试直接以Bitmap资源加载图片
+                    .load(selectedImagePath) // 根据路径加载图片
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public boolean IL1Iii(lIu4e28lii e, Object model,
-                                              u4e28il<Bitmap> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model,
+                                              Target<Bitmap> target, boolean isFirstResource) {
                             // 图片加载失败时的处理（即路径错误或图片文件损坏等情形）
                             ToastUtils.showShort("图片加载失败");
                             return false; // 返回false让Glide继续处理错误
                         }
 
                         @Override
-                        public boolean ILil(Bitmap resource, Object model, u4e28il<Bitmap> target,
-                                            IL1Iii_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target,
+                                            DataSource dataSource, boolean isFirstResource) {
                             // 图片加载成功时的处理
                             binding.rivImg.setImageBitmap(resource); // 更新ImageView显示加载的图片
                             // Extraction runs on the loaded Bitmap inside the success callback, so
@@ -140,7 +141,7 @@ public class PicColorActivity extends BaseActivity<ActivityPicColorBinding, Base
                             return false; // 返回false让Glide继续处理资源
                         }
                     })
-                    .ILI1Ll(binding.rivImg); // 将加载好的图片设置到ImageView中
+                    .into(binding.rivImg); // 将加载好的图片设置到ImageView中
         } else {
             // 当路径为null时的处理
             ToastUtils.showShort("未选择照片");
@@ -158,12 +159,12 @@ public class PicColorActivity extends BaseActivity<ActivityPicColorBinding, Base
 
         // The popup is given the live colorList, not a copy.
         CollectColorPopup collectColorPopup = new CollectColorPopup(this, colorList, false);
-        new com.lxj.xpopup.IL1Iii_2.IL1Iii_3(this)
+        new XPopup.Builder(this)
                 .I1I(true)
                 .iI丨LLL1(true)
                 .ILil(true)
                 .Ilil(true)
-                .IL1Iii(collectColorPopup)
+                .asCustom(collectColorPopup)
                 .show();
     }
 
@@ -181,7 +182,7 @@ public class PicColorActivity extends BaseActivity<ActivityPicColorBinding, Base
         binding.rcList.setAdapter(picColorAdapter);
         //加载选中的图片，并识别提取颜色
         initData(getIntent());
-        I1I.I丨L().ILL(this);
+        CoreManager.getInstance().loadForActivity(this);
     }
 
     @Override
@@ -192,9 +193,9 @@ public class PicColorActivity extends BaseActivity<ActivityPicColorBinding, Base
         } else if (id == R.id.iv_copy) {
             // Copying runs only inside this callback, so it is never triggered directly by the
             // click.
-            I1I.I丨L().lIi丨I(this, new I1I.Lu4e281u4e281u4e28I() {
+            CoreManager.getInstance().showWithCallback(this, new CoreManager.Callback() {
                 @Override
-                public void IL1Iii() {
+                public void onDone() {
                     copyColorsToClipboard();
                 }
             });
