@@ -1,16 +1,12 @@
 // Stand-in for the base framework (not the real library): short toasts without a context at hand.
 package com.viterbi.common.utils;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
 public final class ToastUtils {
-
-    @SuppressLint("StaticFieldLeak")
-    private static Context appContext;
 
     private ToastUtils() {
     }
@@ -35,14 +31,11 @@ public final class ToastUtils {
      * The running application, found through the framework's ActivityThread.
      */
     private static Context getAppContext() {
-        if (appContext == null) {
-            try {
-                appContext = (Context) Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException("no application to show a toast in", e);
-            }
+        try {
+            return (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException("no application to show a toast in", e);
         }
-        return appContext;
     }
 }
