@@ -115,18 +115,6 @@ public class ColorCircleView extends View {
         path = new Path();
     }
     @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        // 回收Bitmap
-        if (centerBitmap != null && !centerBitmap.isRecycled()) {
-            // Detaching recycles the bitmap, so after reattaching it must be set again or the
-            // centre draws white.
-            centerBitmap.recycle();
-            centerBitmap = null;
-        }
-    }
-
-    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // 无颜色时绘制背景
@@ -165,11 +153,6 @@ public class ColorCircleView extends View {
         invalidate();  // 刷新UI
     }
     public void setCenterBitmap(Bitmap bitmap) {
-        if (centerBitmap != null && !centerBitmap.isRecycled()) {
-            // The old bitmap is recycled, so callers must not keep using it; passing the same
-            // bitmap again recycles it before it is drawn.
-            centerBitmap.recycle();
-        }
         centerBitmap = bitmap;
         invalidate(); // 触发重绘
     }

@@ -91,14 +91,13 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 takePhoto();
             } else {
                 // If permission was refused at startup, the shutter asks again through a
-                // confirmation popup, but success only takes a photo; imageCapture is still null
-                // then because startCamera never ran, so takePhoto reports "not ready".
+                // confirmation popup; success starts the camera, and the next tap takes the photo.
                 XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
                         true, true, "", "当前功能需要使用相机权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                             @Override
                             public void requestResult(boolean success) {
                                 if (success) {
-                                    takePhoto();
+                                    startCamera();
                                 }
                             }
                         }, Manifest.permission.CAMERA);
