@@ -2,17 +2,12 @@ package com.seldelix.new_tool_color_260115_1832.ui.mime.main.three;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,6 +15,7 @@ import android.widget.TextView;
 import com.lxj.xpopup.XPopup;
 import com.seldelix.new_tool_color_260115_1832.databinding.ActivityDetailsBinding;
 import com.seldelix.new_tool_color_260115_1832.entitys.ColorEntity;
+import com.seldelix.new_tool_color_260115_1832.utils.GalleryUtils;
 import com.seldelix.new_tool_color_260115_1832.widget.pop.CollectColorPopup;
 import com.seldelix.new_tool_color_260115_1832.widget.view.RoundedCornerView;
 import com.viterbi.basecore.CoreManager;
@@ -28,8 +24,6 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 import com.whym.ppmqzs.R;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -187,30 +181,7 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding, BasePr
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         content.draw(canvas);
-        if (saveBitmapToGallery(bitmap, name)) {
-            ToastUtils.showShort("图片已保存到相册");
-        } else {
-            ToastUtils.showShort("保存失败");
-        }
-    }
-
-    private boolean saveBitmapToGallery(Bitmap bitmap, String name) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, name + "_" + System.currentTimeMillis() + ".png");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-        }
-        Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            return false;
-        }
-        try (OutputStream outputStream = getContentResolver().openOutputStream(uri)) {
-            return outputStream != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        }
+        GalleryUtils.saveToGallery(this, bitmap, name);
     }
 
     @Override

@@ -1,12 +1,7 @@
 package com.seldelix.new_tool_color_260115_1832.ui.mime.main.two;
 
-import android.content.ContentValues;
 import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -23,6 +18,7 @@ import com.lxj.xpopup.XPopup;
 import com.seldelix.new_tool_color_260115_1832.databinding.ActivityColorShowBinding;
 import com.seldelix.new_tool_color_260115_1832.entitys.FashionColorEntity;
 import com.seldelix.new_tool_color_260115_1832.ui.adapter.PicColorAdapter;
+import com.seldelix.new_tool_color_260115_1832.utils.GalleryUtils;
 import com.seldelix.new_tool_color_260115_1832.widget.pop.CollectColorPopup;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
@@ -30,8 +26,6 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 import com.whym.ppmqzs.R;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,30 +114,7 @@ public class ColorShowActivity extends BaseActivity<ActivityColorShowBinding, Ba
             ToastUtils.showShort("图片还未加载完成");
             return;
         }
-        if (saveBitmapToGallery(currentBitmap, colorEntity.getName())) {
-            ToastUtils.showShort("图片已保存到相册");
-        } else {
-            ToastUtils.showShort("保存失败");
-        }
-    }
-
-    private boolean saveBitmapToGallery(Bitmap bitmap, String name) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, name + "_" + System.currentTimeMillis() + ".png");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-        }
-        Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            return false;
-        }
-        try (OutputStream outputStream = getContentResolver().openOutputStream(uri)) {
-            return outputStream != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return false;
-        }
+        GalleryUtils.saveToGallery(this, currentBitmap, colorEntity.getName());
     }
 
     @Override
