@@ -121,6 +121,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     Glide.with(FourMainFragment.this.getActivity())
                             .asBitmap()
                             .load(imagePath)
+                            .dontTransform() // the whole picture, not riv_img's centerCrop
                             .listener(new RequestListener<Bitmap>() {
                                 @Override
                                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {

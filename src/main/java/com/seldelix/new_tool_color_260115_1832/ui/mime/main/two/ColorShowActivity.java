@@ -73,6 +73,7 @@ public class ColorShowActivity extends BaseActivity<ActivityColorShowBinding, Ba
         Glide.with(this)
                 .asBitmap()
                 .load(colorEntity.getImg())
+                .override(Target.SIZE_ORIGINAL) // the whole picture, not riv_img's centerCrop
                 .listener(new RequestListener<Bitmap>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,

@@ -94,9 +94,13 @@ public class FourMainFragmentTest {
                 R.mipmap.aa_sk_ic5_1, R.mipmap.aa_sk_ic6_1};
         int[] plainIcons = {R.mipmap.aa_sk_ic2, R.mipmap.aa_sk_ic3, R.mipmap.aa_sk_ic4, R.mipmap.aa_sk_ic5,
                 R.mipmap.aa_sk_ic6};
-        for (int i = tabs.length - 1; i >= 0; i--) {
-            page.findViewById(tabs[i]).performClick();
-            ShadowLooper.idleMainLooper();
+        // First the page as it opens (style 1), then each tab tapped, from the last.
+        for (int step = tabs.length; step >= 0; step--) {
+            int i = step % tabs.length;
+            if (step < tabs.length) {
+                page.findViewById(tabs[i]).performClick();
+                ShadowLooper.idleMainLooper();
+            }
             for (int j = 0; j < tabs.length; j++) {
                 assertEquals(i == j ? View.VISIBLE : View.GONE, page.findViewById(panels[j]).getVisibility());
                 assertEquals(i == j ? R.drawable.shape_main_14 : R.drawable.shape_f4_14,
@@ -130,7 +134,7 @@ public class FourMainFragmentTest {
 
     /**
      * The ring's centre shares its bitmap with the other views and Glide's cache: a rebuilt page and a
-     * picture picked again still show and draw.
+     * picture picked again still show and draw. A picked picture's colours are the whole picture's.
      */
     @Test
     public void rebuiltPageAndPicturePickedAgainStillDraw() throws Exception {
@@ -141,8 +145,8 @@ public class FourMainFragmentTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        page.findViewById(R.id.ll_03).performClick();
-        String path = picture("picked.png", 0xFF20A040);
+        // Picked on style 1. Three stripes, wider than riv_img: a crop to its frame keeps only the middle one.
+        String path = picture("picked.png", 0xFFF8E070, 0xFF20A040, 0xFF384838);
         for (int i = 0; i < 2; i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             page.findViewById(R.id.imageView).performClick();
@@ -152,7 +156,10 @@ public class FourMainFragmentTest {
             SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(Arrays.asList("#20A040"), codes(R.id.rc_list3));
+        List<String> colours = codes(R.id.rc_list);
+        assertTrue(colours.toString(), colours.containsAll(Arrays.asList("#F8E070", "#20A040", "#384838")));
+        page.findViewById(R.id.ll_03).performClick();
+        ShadowLooper.idleMainLooper();
         Bitmap screen = draw(main.getWindow().getDecorView());
         View ring = page.findViewById(R.id.colorCircleView);
         int[] at = new int[2];
@@ -175,9 +182,13 @@ public class FourMainFragmentTest {
         return bitmap;
     }
 
-    private String picture(String name, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
+    private String picture(String name, int... stripes) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(100 * stripes.length, 40, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                bitmap.setPixel(x, y, stripes[x / 100]);
+            }
+        }
         File file = new File(context.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldelix.new_tool_color_260115_1832.TestDatabase;
-import com.seldelix.new_tool_color_260115_1832.common.ColorPalettes;
 import com.seldelix.new_tool_color_260115_1832.dao.DatabaseManager;
 import com.seldelix.new_tool_color_260115_1832.entitys.CollectColorEntity;
 import com.seldelix.new_tool_color_260115_1832.entitys.FashionColorEntity;
@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * J9: a category image opened as its grid opens it shows its colours; download stores it in the
+ * J9: page 2's banner, opened as its page opens it, shows its colours; download stores it in the
  * gallery, collect with a name stores the palette, back closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,23 +55,22 @@ public class ColorShowActivityTest {
     @Test
     public void showsImageColoursDownloadsCollectsAndGoesBack() {
         FashionColorEntity entity = new FashionColorEntity();
-        entity.setName("晨光海岸");
-        entity.setImg(ColorPalettes.SCENE_ICONS[0]);
-        entity.setType("万物万象");
+        entity.setName("油画田园风光");
+        entity.setImg(R.mipmap.aa_sy_banner);
         Bundle bundle = new Bundle();
         bundle.putSerializable("color", entity);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ColorShowActivity.class).putExtras(bundle);
         Activity activity = Robolectric.buildActivity(ColorShowActivity.class, intent).setup().get();
-        assertEquals("晨光海岸", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("油画田园风光", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
 
-        // The placeholder is sky blue #7EC8E3 with a sun #F6B93B; Palette keeps 5 bits a channel.
+        // The banner is teal #4FB3BF with a sun #FFB84D at its right; Palette keeps 5 bits a channel.
         RecyclerView colours = activity.findViewById(R.id.rc_colors);
         await(() -> colours.getChildCount() > 0);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < colours.getChildCount(); i++) {
             shown.add(((TextView) colours.getChildAt(i).findViewById(R.id.tv_color)).getText().toString());
         }
-        assertTrue(shown.toString(), shown.contains("#F0B838") && shown.contains("#78C8E0"));
+        assertTrue(shown.toString(), shown.contains("#F8B848") && shown.contains("#48B0B8"));
 
         // The gallery row the app inserts gets id 1; its file is kept in memory.
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
@@ -85,7 +84,12 @@ public class ColorShowActivityTest {
         assertEquals(1, inserts.size());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
         assertEquals("image/png", inserts.get(0).getContentValues().getAsString(MediaStore.Images.Media.MIME_TYPE));
-        assertEquals(0xFF7EC8E3, BitmapFactory.decodeByteArray(file.toByteArray(), 0, file.size()).getPixel(0, 0));
+        // The whole 360×140 banner: sky at its left edge, the sun near its right one.
+        Bitmap picture = BitmapFactory.decodeByteArray(file.toByteArray(), 0, file.size());
+        assertEquals(360, picture.getWidth());
+        assertEquals(140, picture.getHeight());
+        assertEquals(0xFF4FB3BF, picture.getPixel(0, 70));
+        assertEquals(0xFFFFB84D, picture.getPixel(290, 70));
 
         activity.findViewById(R.id.iv_collect).performClick();
         ((EditText) activity.findViewById(R.id.et_name)).setText("晨光");
