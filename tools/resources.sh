@@ -2,7 +2,7 @@
 # Compiles the app's resources with Debian's aapt (API 29) against the AARs' resources:
 # writes R for the app, the libraries and com.seldelix.new_tool_color_260115_1832 into
 # target/generated-sources/r, the resource table into target/resources.ap_, and puts the
-# AARs' classes into target/classes. Run by Maven in generate-sources (see BUILD.md).
+# AARs' classes into target/classes. Run by Maven in generate-sources (see README.md).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target

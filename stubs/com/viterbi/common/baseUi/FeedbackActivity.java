@@ -1,4 +1,4 @@
-// Stand-in for the base framework (not the real library): the feedback screen (text field and submit; nothing is sent), built in code.
+// Stand-in for the base framework (not the real library): the feedback screen (text field and submit), built in code; each sent text is kept in the app's SharedPreferences "feedback", keyed by the time it was sent.
 package com.viterbi.common.baseUi;
 
 import android.graphics.Color;
@@ -74,6 +74,8 @@ public class FeedbackActivity extends WrapperBaseActivity<ViewDataBinding, BaseP
                 ToastUtils.showShort("请输入反馈内容");
                 return;
             }
+            getSharedPreferences("feedback", MODE_PRIVATE).edit()
+                    .putString(String.valueOf(System.currentTimeMillis()), content).apply();
             ToastUtils.showShort("感谢您的反馈");
             finish();
         }

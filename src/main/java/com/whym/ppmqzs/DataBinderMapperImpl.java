@@ -15,8 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Written by the data-binding compiler in a Gradle build: maps each data-binding layout to its
- * binding class, checked against the root tag "layout/&lt;name&gt;_0" that the layout carries.
+ * Written by hand in the form the data-binding compiler gives it in a Gradle build: maps each
+ * data-binding layout to its binding class, checked against the root tag "layout/&lt;name&gt;_0" that
+ * the layout carries.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private interface Factory {
