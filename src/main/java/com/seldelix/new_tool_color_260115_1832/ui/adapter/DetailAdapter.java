@@ -88,10 +88,11 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
                                             // vibrant, dark vibrant, light vibrant, muted.
                                             int[] colors = new int[]{dominantColor, vibrantColor, darkVibrantColor, lightVibrantColor, mutedColor};
                                             paletteCache.put(img, colors);
-                                            // These are the circles from this bind; the tag is not
-                                            // checked again here, so a view rebound in the
-                                            // meantime could receive these colors.
-                                            setCircleColors(circle1, circle2, circle3, circle4, circle5, colors);
+                                            // These are the circles from this bind; a view rebound
+                                            // to another image in the meantime keeps its own colors.
+                                            if (Integer.valueOf(img).equals(imageView.getTag())) {
+                                                setCircleColors(circle1, circle2, circle3, circle4, circle5, colors);
+                                            }
                                         }
                                     });
                         }

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.palette.graphics.Palette;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.seldelix.new_tool_color_260115_1832.entitys.FashionColorEntity;
 import com.seldelix.new_tool_color_260115_1832.utils.PaletteHelper;
 import com.seldelix.new_tool_color_260115_1832.widget.view.CicleView;
@@ -38,6 +39,7 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
         InputStream is = context.getResources().openRawResource(mDatas.get(position).getImg());
         //通过解码流获取bitmap
         Bitmap bitmap = BitmapFactory.decodeStream(is);
+        CloseUtils.closeIOQuietly(is);
 
         // When decoding fails nothing is bound, so a recycled row keeps the image and colours of
         // whatever item it showed before.
@@ -50,13 +52,17 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
 
             PaletteHelper.getPaletteColor(bitmap);
             holder.setImageBitmap(R.id.iv_color, bitmap);
+            // 用位图作标记，防止复用的条目显示旧图片的取色结果
+            holder.getView(R.id.iv_color).setTag(bitmap);
 
             // The palette is generated asynchronously, so by the time onGenerated runs the holder
-            // may already be rebound to another position and these circles would receive this
-            // item's colours.
+            // may already be rebound to another position; its circles then keep that item's colours.
             Palette.from(bitmap).maximumColorCount(10).generate(new Palette.PaletteAsyncListener() {
                 @Override
                 public void onGenerated(@NonNull Palette palette) {
+                    if (holder.getView(R.id.iv_color).getTag() != bitmap) {
+                        return;
+                    }
 
                     // The variable names do not match the swatches they hold: c1 gets the dominant
                     // colour, c2 vibrant, c3 dark vibrant, c4 light vibrant, c5 muted.

@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_color_260115_1832.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import com.seldelix.new_tool_color_260115_1832.entitys.FashionColorEntity;
 import com.seldelix.new_tool_color_260115_1832.ui.mime.main.MainActivity;
 import com.seldelix.new_tool_color_260115_1832.ui.mime.main.two.ColorShowActivity;
 import com.seldelix.new_tool_color_260115_1832.ui.mime.main.two.MoreActivity;
+import com.viterbi.common.base.MyRecylerViewHolder;
 import com.whym.ppmqzs.R;
 
 import org.junit.Before;
@@ -28,9 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -97,6 +103,66 @@ public class TwoMainFragmentTest {
         list.getChildAt(0).performClick();
         assertEquals(ColorShowActivity.class.getName(),
                 shadowOf(moreActivity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * A row rebound to another item before its old palette is ready (a quick scroll) keeps the dots
+     * of the item it shows now: page 2's grid, then the "more" list.
+     */
+    @Test
+    public void reboundRowsKeepTheirNewItemsColours() {
+        List<Runnable> palettes = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(palettes::add);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_two).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View page = main.getSupportFragmentManager().findFragmentByTag("f1").requireView();
+        RecyclerView grid = page.findViewById(R.id.ry1);
+        await(() -> grid.getChildCount() == 3);
+        runLastFirst(palettes);
+        int first = dot(grid.getChildAt(0)), second = dot(grid.getChildAt(1));
+        assertNotEquals(first, second);
+        MyRecylerViewHolder row = (MyRecylerViewHolder) grid.getChildViewHolder(grid.getChildAt(0));
+        grid.getAdapter().onBindViewHolder(row, 0);
+        grid.getAdapter().onBindViewHolder(row, 1);
+        runLastFirst(palettes);
+        assertEquals(second, dot(row.itemView));
+
+        page.findViewById(R.id.tv_more1).performClick();
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
+        RecyclerView list = more.findViewById(R.id.ry);
+        await(() -> list.getChildCount() == ColorPalettes.SCENE_ICONS.length
+                && shown(list.getChildAt(0)) && shown(list.getChildAt(1)));
+        row = (MyRecylerViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        list.getAdapter().onBindViewHolder(row, 1);
+        View rebound = row.itemView;
+        await(() -> shown(rebound));
+        runLastFirst(palettes);
+        second = dot(list.getChildAt(1));
+        assertEquals(second, dot(row.itemView));
+        list.getAdapter().onBindViewHolder(row, 0);
+        assertNotEquals(second, dot(row.itemView));
+    }
+
+    /** Palette's background work, the one queued last done first; its results then reach the rows. */
+    private static void runLastFirst(List<Runnable> palettes) {
+        for (int i = palettes.size() - 1; i >= 0; i--) {
+            palettes.get(i).run();
+        }
+        palettes.clear();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether Glide has put the row's picture in, after its palette was queued. */
+    private static boolean shown(View row) {
+        return ((ImageView) row.findViewById(R.id.iv)).getDrawable() != null;
+    }
+
+    /** The colour of a row's first dot. */
+    private static int dot(View row) {
+        View dot = row.findViewById(R.id.c1);
+        return draw(dot).getPixel(dot.getWidth() / 2, dot.getHeight() / 2);
     }
 
     private static Bitmap draw(View view) {
