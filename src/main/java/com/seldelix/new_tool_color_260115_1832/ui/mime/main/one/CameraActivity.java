@@ -165,7 +165,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 cameraProvider.unbindAll();
                 camera = cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture);
 
-            } catch (ExecutionException | InterruptedException e) {
+            } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
                 Log.e(TAG, "相机启动失败: " + e.getMessage());
                 Toast.makeText(this, "相机启动失败", Toast.LENGTH_SHORT).show();
             }
@@ -200,14 +200,14 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
         File outputDirectory = getExternalCacheDir();
 
         try {
-            // outputFile is a field read again in onImageSaved; a second tap before the first save
-            // finishes replaces it, so the first callback may report the newer path.
             outputFile = File.createTempFile(name, ".jpg", outputDirectory);
         } catch (Exception e) {
             Log.e(TAG, "创建文件失败: " + e.getMessage());
             Toast.makeText(this, "创建文件失败", Toast.LENGTH_SHORT).show();
             return;
         }
+        // A second tap before this save finishes replaces outputFile; this capture keeps its own file.
+        final File photoFile = outputFile;
 
         // 拍照选项
         ImageCapture.OutputFileOptions outputFileOptions =
@@ -221,7 +221,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                     @Override
                     public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
                         // 获取 File 的完整路径
-                        String photoPath = outputFile.getAbsolutePath();
+                        String photoPath = photoFile.getAbsolutePath();
 
                         Intent intent = new Intent(CameraActivity.this, PicColorActivity.class);
                         // PicColorActivity reads the photo path under this exact key.

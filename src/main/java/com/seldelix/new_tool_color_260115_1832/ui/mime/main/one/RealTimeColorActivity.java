@@ -132,7 +132,7 @@ public class RealTimeColorActivity extends BaseActivity<ActivityRealTimeColorBin
                 cameraProvider.unbindAll();
                 cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageAnalysis);
 
-            } catch (ExecutionException | InterruptedException e) {
+            } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
                 Log.e(TAG, "相机启动失败: " + e.getMessage());
                 Toast.makeText(this, "相机启动失败", Toast.LENGTH_SHORT).show();
             }

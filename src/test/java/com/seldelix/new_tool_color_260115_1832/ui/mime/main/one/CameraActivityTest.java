@@ -121,6 +121,38 @@ public class CameraActivityTest {
         assertTrue(ProcessCameraProvider.getInstance(activity).get().isBound(capture));
     }
 
+    @Test
+    public void secondShutterTapBeforeTheFirstSaveStillOpensTheFirstPhoto() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        settle(() -> field(activity, "camera") != null);
+        activity.findViewById(R.id.iv_camera).performClick();
+        activity.findViewById(R.id.iv_camera).performClick();
+        TakePictureManager manager = field(field(activity, "imageCapture"), "mTakePictureManager");
+        settle(manager::hasCapturingRequest);
+        TakePictureRequest first = manager.getCapturingRequest().getTakePictureRequest();
+        File photo = first.getOutputFileOptions().getFile();
+
+        first.getOnDiskCallback().onImageSaved(new ImageCapture.OutputFileResults(Uri.fromFile(photo)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(photo.getAbsolutePath(),
+                shadowOf(activity).getNextStartedActivity().getStringExtra("SELECT_IMAGE_PATH"));
+    }
+
+    @Test
+    public void switchToALensTheDeviceLacksToastsThatTheCameraFailed() throws Exception {
+        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).removeCamera("1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class).setup().get();
+        settle(() -> field(activity, "camera") != null);
+
+        activity.findViewById(R.id.iv_change).performClick();
+        settle(() -> "相机启动失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("相机启动失败", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Answers the activity's last camera permission request the way the system's dialog does. */
     static void answerPermission(Activity activity, boolean grant) {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
