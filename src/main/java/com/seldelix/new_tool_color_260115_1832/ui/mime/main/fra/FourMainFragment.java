@@ -118,7 +118,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                     // Only the first selected item is used; start is called with a count of 1.
                     String imagePath = VTBStringUtils.getPictureSelectorPath(requireContext(), result.get(0));
                     // 异步加载图片并获取颜色
-                    Glide.with(FourMainFragment.this.getActivity())
+                    Glide.with(FourMainFragment.this)
                             .asBitmap()
                             .load(imagePath)
                             .dontTransform() // the whole picture, not riv_img's centerCrop
@@ -132,9 +132,8 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
                                 @Override
                                 public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                                     // The bitmap is applied through runOnUiThread because views
-                                    // and colorList must only be touched on the main thread.
-                                    // getActivity() may be null if the fragment is detached before
-                                    // the load finishes.
+                                    // and colorList must only be touched on the main thread. The
+                                    // load ends with the fragment, so getActivity() is set here.
                                     FourMainFragment.this.getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {

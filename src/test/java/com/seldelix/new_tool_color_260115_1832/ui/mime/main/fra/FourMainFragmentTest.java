@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_color_260115_1832.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -165,6 +167,24 @@ public class FourMainFragmentTest {
         int[] at = new int[2];
         ring.getLocationInWindow(at);
         assertEquals(0xFF20A040, screen.getPixel(at[0] + ring.getWidth() / 2, at[1] + ring.getHeight() / 2));
+    }
+
+    /** A picture picked as the page goes away: its load ends with the page. */
+    @Test
+    public void pageRemovedBeforeAPickedPictureLoads() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.findViewById(R.id.imageView).performClick();
+        ShadowLooper.idleMainLooper();
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(context, picture("late.png", 0xFF20A040)));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+
+        Fragment four = main.getSupportFragmentManager().findFragmentByTag("f3");
+        main.getSupportFragmentManager().beginTransaction().remove(four).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertFalse(four.isAdded());
     }
 
     private List<String> codes(int listId) {
