@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Compiles the app's resources with Debian's aapt (API 29) against the AARs' resources:
-# writes R for the app, the libraries and com.seldelix.new_tool_color_260115_1832 into
-# target/generated-sources/r, the resource table into target/resources.ap_, and puts the
-# AARs' classes into target/classes. Run by Maven in generate-sources (see README.md).
+# writes R for the app and the libraries into target/generated-sources/r, the resource table
+# into target/resources.ap_, and puts the AARs' classes into target/classes. Run by Maven in
+# generate-sources (see README.md).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -11,7 +11,7 @@ rm -rf "$T/aars" "$T/ids-res" "$T/generated-sources/r"
 mkdir -p "$T/aars" "$T/ids-res/values" "$T/generated-sources/r" "$T/classes"
 
 res_dirs=()
-packages=com.seldelix.new_tool_color_260115_1832
+packages=
 for aar in "$T"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$T/aars/$name"
@@ -35,7 +35,7 @@ for aar in "$T"/aar-files/*.aar; do
   fi
   if [ -s "$dir/R.txt" ]; then
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-    packages="$packages:$pkg"
+    packages="${packages:+$packages:}$pkg"
   fi
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] || continue
@@ -58,12 +58,11 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   "${res_dirs[@]}" -S "$T/ids-res" "${assets[@]}" -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" --extra-packages "$packages" -F "$T/resources.ap_"
 
-# The first commit's R$layout (app) and R$string (PictureSelector) files stand for these nested classes
+# The first commit's R$string (PictureSelector) file stands for this nested class
 drop_nested() { # file class
   awk -v cls="$2" '
     skip == 0 && $0 ~ ("public static final class " cls " \\{") { skip = 1; next }
     skip == 1 { if ($0 ~ /^    \}/) skip = 0; next }
     { print }' "$1" > "$1.tmp" && mv "$1.tmp" "$1"
 }
-drop_nested "$T/generated-sources/r/com/seldelix/new_tool_color_260115_1832/R.java" layout
 drop_nested "$T/generated-sources/r/com/luck/picture/lib/R.java" string

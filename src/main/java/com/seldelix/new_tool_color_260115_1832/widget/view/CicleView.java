@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.seldelix.new_tool_color_260115_1832.R;
+import com.whym.ppmqzs.R;
 
 /**
  * Draws a filled circle of the set radius centred in the view; anything beyond the bounds is cut.

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.seldelix.new_tool_color_260115_1832.R;
+import com.whym.ppmqzs.R;
 
 /**
  * Solid rectangle in one colour whose four corners are rounded independently by clipping.
