@@ -1,14 +1,13 @@
 package app.ad.model;
 
+import java.util.Locale;
+
 public enum AdActionType {
     CLICK, //点击
 
     DRAW;
 
-    /**
-     * Uses the default locale, so the result for CLICK can differ under a Turkish locale.
-     */
     public String lowerName() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 }

@@ -1,5 +1,7 @@
 package app.ad.model;
 
+import java.util.Locale;
+
 public enum AdUnionType {
     NO_VALUE,//无值
     AD_UNION_EXCITATION, //激励
@@ -8,7 +10,7 @@ public enum AdUnionType {
     AD_UNION_DRAW;//视频流
 
     public String lowerName() {
-        return name().toLowerCase();
+        return name().toLowerCase(Locale.ROOT);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.seldelix.new_tool_color_260115_1832.ui.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.seldelix.new_tool_color_260115_1832.entitys.CollectColorEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -25,12 +26,14 @@ public class CollectTwoAdapter extends BaseRecylerAdapter<CollectColorEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         CollectColorEntity entity = mDatas.get(position);
-        // Rows built from a color list have no single color and are left untouched here, so a
-        // recycled view can still show older content.
+        // Rows built from a color list have no single color and show an empty swatch and code.
         if(entity.getColor()!=null){
             holder.getView(R.id.view_color).setBackgroundColor(entity.getColor());
             // Masking drops alpha, so 0x80123456 is shown as "#123456".
             holder.setText(R.id.tv_color,String.format("#%06X", 0xFFFFFF & entity.getColor()));
+        }else {
+            holder.getView(R.id.view_color).setBackgroundColor(Color.TRANSPARENT);
+            holder.setText(R.id.tv_color,"");
         }
     }
 

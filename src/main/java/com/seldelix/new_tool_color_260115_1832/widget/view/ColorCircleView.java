@@ -133,8 +133,7 @@ public class ColorCircleView extends View {
         float cX = w / 2f;
         float cY = h / 2f;
         outerRadius = Math.min(w, h) / 2f;
-        // Cached here because onDraw relies on these; a border change takes effect only at the
-        // next size change.
+        // Cached here because onDraw relies on these; a border change computes them again.
         innerRadius = outerRadius - borderWidth;
         // 缓存矩形区域
         outerRect = new RectF(
@@ -150,6 +149,7 @@ public class ColorCircleView extends View {
     public void setBorderWidth(float borderWidth) {
         // Input is in dp; example: 10 at density 3 gives 30 px.
         this.borderWidth = borderWidth * getResources().getDisplayMetrics().density;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();  // 刷新UI
     }
     public void setCenterBitmap(Bitmap bitmap) {

@@ -51,9 +51,10 @@ public class FullScreenImageView extends AppCompatImageView {
 
     @Override
     public void setImageBitmap(Bitmap bm) {
-        // Only stored, not shown; nothing appears until the next layout pass.
+        // Stored here and shown, rescaled, by the layout pass this requests.
         this.mBitmap = bm;
         this.mLock = true;
+        requestLayout();
 
     }
 }

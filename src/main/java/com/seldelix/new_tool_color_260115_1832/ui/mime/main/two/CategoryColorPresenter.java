@@ -106,9 +106,7 @@ public class CategoryColorPresenter extends BaseCommonPresenter<CategoryColorVie
 
             @Override
             public void onError(Throwable e) {
-                // Log.e throws if the message is null, so an exception without a message ends here
-                // and the dialog is not hidden.
-                Log.e("-----error", e.getLocalizedMessage());
+                Log.e("-----error", String.valueOf(e));
                 if (view != null) {
                     view.hideLoading();
                 }

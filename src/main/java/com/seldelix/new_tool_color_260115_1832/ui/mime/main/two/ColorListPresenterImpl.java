@@ -54,7 +54,7 @@ public class ColorListPresenterImpl extends BaseCommonPresenter<ColorListView> i
 
             @Override
             public void onError(Throwable e) {
-                Log.e("-----error", e.getLocalizedMessage());
+                Log.e("-----error", String.valueOf(e));
                 if (view != null) {
                     view.hideLoading();
                 }
