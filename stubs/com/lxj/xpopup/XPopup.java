@@ -12,9 +12,8 @@ public class XPopup {
     }
 
     /**
-     * The four switches keep the names the callers use; in this stand-in they mean:
-     * I1I = back closes the popup, iI丨LLL1 = a tap outside closes it, ILil = the screen behind is
-     * dimmed, Ilil = the screen resizes for the soft keyboard while the popup shows.
+     * The four switches: back closes the popup, a tap outside closes it, the screen behind is
+     * dimmed, the screen resizes for the soft keyboard while the popup shows.
      */
     public static class Builder {
 
@@ -23,22 +22,22 @@ public class XPopup {
         public Builder(Context context) {
         }
 
-        public Builder I1I(boolean dismissOnBackPressed) {
+        public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
             popupInfo.dismissOnBackPressed = dismissOnBackPressed;
             return this;
         }
 
-        public Builder iI丨LLL1(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             popupInfo.dismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
 
-        public Builder ILil(boolean hasShadowBg) {
+        public Builder hasShadowBg(boolean hasShadowBg) {
             popupInfo.hasShadowBg = hasShadowBg;
             return this;
         }
 
-        public Builder Ilil(boolean moveUpToKeyboard) {
+        public Builder moveUpToKeyboard(boolean moveUpToKeyboard) {
             popupInfo.moveUpToKeyboard = moveUpToKeyboard;
             return this;
         }

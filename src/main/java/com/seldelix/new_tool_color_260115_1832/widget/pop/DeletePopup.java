@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.util.lu4e28Li1LL;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.whym.ppmqzs.R;
 
 /**
@@ -40,7 +40,7 @@ public class DeletePopup extends CenterPopupView {
     @Override
     protected int getMaxWidth() {
         // Width is capped at 80% of the value the helper returns for this context.
-        return (int) (lu4e28Li1LL.iIlLiL(getContext()) * .8f);}
+        return (int) (XPopupUtils.getScreenWidth(getContext()) * .8f);}
 
     @Override
     protected void onCreate() {

@@ -369,10 +369,10 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         }
         CollectColorPopup popup = new CollectColorPopup(requireContext(), colorList, false);
         new XPopup.Builder(requireContext())
-                .I1I(true)
-                .iI丨LLL1(true)
-                .ILil(true)
-                .Ilil(true)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .hasShadowBg(true)
+                .moveUpToKeyboard(true)
                 .asCustom(
                         popup
                 )

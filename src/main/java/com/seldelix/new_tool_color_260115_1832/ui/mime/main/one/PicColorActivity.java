@@ -160,10 +160,10 @@ public class PicColorActivity extends BaseActivity<ActivityPicColorBinding, Base
         // The popup is given the live colorList, not a copy.
         CollectColorPopup collectColorPopup = new CollectColorPopup(this, colorList, false);
         new XPopup.Builder(this)
-                .I1I(true)
-                .iI丨LLL1(true)
-                .ILil(true)
-                .Ilil(true)
+                .dismissOnBackPressed(true)
+                .dismissOnTouchOutside(true)
+                .hasShadowBg(true)
+                .moveUpToKeyboard(true)
                 .asCustom(collectColorPopup)
                 .show();
     }
