@@ -14,5 +14,5 @@ public interface ColorDao {
      * Every stored colour.
      */
     @Query("SELECT * FROM color ORDER BY id")
-    List<ColorEntity> IL1Iii();
+    List<ColorEntity> getAll();
 }

@@ -105,7 +105,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private List<ColorEntity> generateRandomColors(int count, Random random) {
         List<ColorEntity> colors = new ArrayList<>();
         // 从数据库颜色中随机选取，防止重复
-        List<ColorEntity> colorEntities = DatabaseManager.getInstance(requireContext()).getColorDao().IL1Iii();
+        List<ColorEntity> colorEntities = DatabaseManager.getInstance(requireContext()).getColorDao().getAll();
 
         // Needs at least count rows. Otherwise the loop below could never collect count distinct
         // indices.

@@ -74,7 +74,7 @@ public class ThreeMainFragmentTest {
         assertEquals(View.GONE, panel.getVisibility());
 
         Set<String> stored = new HashSet<>();
-        for (ColorEntity colour : DatabaseManager.getInstance(main).getColorDao().IL1Iii()) {
+        for (ColorEntity colour : DatabaseManager.getInstance(main).getColorDao().getAll()) {
             stored.add(colour.getValue().substring(1).toUpperCase());
         }
         for (int g = 0; g < groups.getChildCount(); g++) {
