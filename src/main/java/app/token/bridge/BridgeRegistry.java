@@ -22,7 +22,7 @@ public final class BridgeRegistry
 
     public static Object dispatch(int bizId, int flag, long deviceTime, String appId, Object extra)
     {
-        BridgeHandler handler = (BridgeHandler) handlers.get(bizId);
+        BridgeHandler handler = handlers.get(bizId);
         if (handler == null)
         {
             throw new RuntimeException(String.format((String) com.volcengine.mobsecBiz.matrix.pgla.a(0x1000001, 0, 0, "", new byte[]{}), bizId));
@@ -37,7 +37,7 @@ public final class BridgeRegistry
 
     public static void register(int bizId, BridgeHandler handler)
     {
-        BridgeHandler existing = (BridgeHandler) handlers.get(bizId);
+        BridgeHandler existing = handlers.get(bizId);
         if (existing != null)
 
         {

@@ -122,8 +122,8 @@ public final class DeviceInfo
         return null;
     }
 
-    public final void setSessionTime(long loginTime) {
-        this.sessionTime = loginTime;
+    public final void setSessionTime(long sessionTime) {
+        this.sessionTime = sessionTime;
         tag = (String) com.volcengine.mobsecBiz.matrix.pgla.a(0x1000001, 0, 0, "", new byte[]{});
     }
 
@@ -131,8 +131,8 @@ public final class DeviceInfo
         secondaryId = id;
     }
 
-    public final void setUpdateTime(long updateTime) {
-        this.cacheTime = updateTime;
+    public final void setUpdateTime(long cacheTime) {
+        this.cacheTime = cacheTime;
         tag = (String) com.volcengine.mobsecBiz.matrix.pgla.a(0x1000001, 0, 0, "", new byte[]{});
     }
 

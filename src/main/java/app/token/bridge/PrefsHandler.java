@@ -9,6 +9,6 @@ final class PrefsHandler extends BridgeRegistry.BridgeHandler
     {
         Context context = AppContextHolder.getInstance().getContext();
         String key = (String) extra;
-        return com.byazt.fra.r.r(context, name, 0).getString(key, null);
+        return com.byazt.fra.r.r(context, name, Context.MODE_PRIVATE).getString(key, null);
     }
 }

@@ -38,14 +38,14 @@ public final class TokenFetcher
         Intent intent = new Intent();
         intent.setAction((String) com.volcengine.mobsecBiz.matrix.pgla.a(0x1000001, 0, 0, "", new byte[]{}));
         intent.setComponent(new ComponentName((String) com.volcengine.mobsecBiz.matrix.pgla.a(0x1000001, 0, 0, "", new byte[]{}), (String) com.volcengine.mobsecBiz.matrix.pgla.a(0x1000001, 0, 0, "", new byte[]{})));
-        if (context.bindService(intent, connection, 1)) {
+        if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
             try {
                 // Blocks until the service connection delivers its binder
                 String token = new BinderStub(binderQueue.take()).readToken();
                 if (listener != null) {
                     listener.onToken(token);
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
             } finally {
                 context.unbindService(connection);
             }

@@ -107,7 +107,6 @@ public final class TokenManager
         if (!initialized)
             return null;
 
-        int flag = BridgeRegistry.defaultFlag;
         Object expiryMillis = com.volcengine.mobsecBiz.matrix.pgla.a(0x4000002, 0, 0, tokenKey, null);
         if (expiryMillis == null)
             return null;
@@ -196,7 +195,6 @@ public final class TokenManager
         configArray.put(timeLimitsArray);
 
         String configJson = configArray.toString();
-        int flag = BridgeRegistry.defaultFlag;
         if (!(Boolean) com.volcengine.mobsecBiz.matrix.pgla.a(0x4000001, 0, 0, configJson, null)) {
             return false;
         }
