@@ -14,7 +14,7 @@ public class AddColorAdapter extends BaseRecylerAdapter<Integer> {
     /**
      * Index of the checked swatch; -1 means nothing is checked.
      */
-    private int postion = -1;
+    private int checkedPosition = -1;
     private Context context;
 
     public AddColorAdapter(Context context, List<Integer> mDatas, int mLayoutId) {
@@ -24,9 +24,9 @@ public class AddColorAdapter extends BaseRecylerAdapter<Integer> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        Integer entity = mDatas.get(position);
-        holder.getView(R.id.view_color).setBackgroundColor(entity);
-        if (postion == position) {
+        Integer color = mDatas.get(position);
+        holder.getView(R.id.view_color).setBackgroundColor(color);
+        if (checkedPosition == position) {
             holder.getImageView(R.id.iv_check).setVisibility(View.VISIBLE);
         } else {
             holder.getImageView(R.id.iv_check).setVisibility(View.INVISIBLE);
@@ -36,8 +36,8 @@ public class AddColorAdapter extends BaseRecylerAdapter<Integer> {
     /**
      * Redraws every row so the old check mark is hidden as well as the new one shown.
      */
-    public void setSeIndex(int position){
-        postion =position;
+    public void setCheckedPosition(int position){
+        checkedPosition =position;
         notifyDataSetChanged();
     }
 }

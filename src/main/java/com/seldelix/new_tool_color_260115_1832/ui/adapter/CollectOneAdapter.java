@@ -23,9 +23,9 @@ import java.util.List;
 
 public class CollectOneAdapter extends BaseRecylerAdapter<CollectColorEntity> {
 
-    private OnesAdapter picColorAdapter;
+    private OnesAdapter colorsAdapter;
     private Context context;
-    private OnDeleteListener onClickListener;
+    private OnDeleteListener onDeleteListener;
 
     public CollectOneAdapter(Context context, List<CollectColorEntity> mDatas, int mLayoutId) {
         super(context, mDatas, mLayoutId);
@@ -39,10 +39,10 @@ public class CollectOneAdapter extends BaseRecylerAdapter<CollectColorEntity> {
         recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         // A new inner adapter is made on every bind, so the field only points at the most recently
         // bound row.
-        picColorAdapter =
+        colorsAdapter =
                 new OnesAdapter(context, new ArrayList<Integer>(), R.layout.pic_color_item_layout);
-        recyclerView.setAdapter(picColorAdapter);
-        picColorAdapter.addAllAndClear(entity.getColorList());
+        recyclerView.setAdapter(colorsAdapter);
+        colorsAdapter.addAllAndClear(entity.getColorList());
 
         holder.setText(R.id.tv_name, entity.getName());
         // The entity is captured per bind, so a recycled row copies or deletes the item it now
@@ -56,8 +56,8 @@ public class CollectOneAdapter extends BaseRecylerAdapter<CollectColorEntity> {
         holder.getImageView(R.id.iv_delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(onClickListener != null){
-                    onClickListener.onDelete(entity);
+                if(onDeleteListener != null){
+                    onDeleteListener.onDelete(entity);
                 }
             }
         });
@@ -91,8 +91,8 @@ public class CollectOneAdapter extends BaseRecylerAdapter<CollectColorEntity> {
         ToastUtils.showShort(colorString + "已复制至剪切板");
     }
 
-    public void setOnClickListener(OnDeleteListener onClickListener){
-        this.onClickListener = onClickListener;
+    public void setOnDeleteListener(OnDeleteListener onDeleteListener){
+        this.onDeleteListener = onDeleteListener;
     }
 
     public interface OnDeleteListener {

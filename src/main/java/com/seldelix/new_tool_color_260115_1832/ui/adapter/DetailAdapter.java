@@ -2,6 +2,7 @@ package com.seldelix.new_tool_color_260115_1832.ui.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.SparseArray;
 import android.widget.ImageView;
 
@@ -45,15 +46,15 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
         }
 
         final int img = entity.getImg();
-        CicleView circle1 = (CicleView) holder.itemView.findViewById(R.id.c1);
-        CicleView circle2 = (CicleView) holder.itemView.findViewById(R.id.c2);
-        CicleView circle3 = (CicleView) holder.itemView.findViewById(R.id.c3);
-        CicleView circle4 = (CicleView) holder.itemView.findViewById(R.id.c4);
-        CicleView circle5 = (CicleView) holder.itemView.findViewById(R.id.c5);
-        // Cached colors are shown at once. With no cache entry the circles reset to 0 rather than
-        // keeping a recycled row's colors.
+        CicleView circle1 = holder.itemView.findViewById(R.id.c1);
+        CicleView circle2 = holder.itemView.findViewById(R.id.c2);
+        CicleView circle3 = holder.itemView.findViewById(R.id.c3);
+        CicleView circle4 = holder.itemView.findViewById(R.id.c4);
+        CicleView circle5 = holder.itemView.findViewById(R.id.c5);
+        // Cached colors are shown at once. With no cache entry the circles reset to transparent
+        // rather than keeping a recycled row's colors.
         setCircleColors(circle1, circle2, circle3, circle4, circle5, paletteCache.get(img));
-        ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.iv);
+        ImageView imageView = holder.itemView.findViewById(R.id.iv);
         // 用图片资源作标记，防止复用的条目显示旧图片的取色结果
         imageView.setTag(img);
 
@@ -111,10 +112,10 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
     }
 
     /**
-     * A missing swatch gives 0, which is fully transparent black.
+     * A missing swatch gives transparent.
      */
     private int getSwatchColor(Palette.Swatch swatch) {
-        return swatch == null ? 0 : swatch.getRgb();
+        return swatch == null ? Color.TRANSPARENT : swatch.getRgb();
     }
 
     private void setCircleColors(CicleView circle1,
@@ -124,13 +125,13 @@ public class DetailAdapter extends BaseRecylerAdapter<FashionColorEntity> {
                                 CicleView circle5,
                                 int[] colors) {
 
-        // Anything other than a full five-color array clears all circles to 0.
+        // Anything other than a full five-color array clears all circles to transparent.
         if (colors == null || colors.length < 5) {
-            circle1.setColor(0);
-            circle2.setColor(0);
-            circle3.setColor(0);
-            circle4.setColor(0);
-            circle5.setColor(0);
+            circle1.setColor(Color.TRANSPARENT);
+            circle2.setColor(Color.TRANSPARENT);
+            circle3.setColor(Color.TRANSPARENT);
+            circle4.setColor(Color.TRANSPARENT);
+            circle5.setColor(Color.TRANSPARENT);
             return;
         }
 

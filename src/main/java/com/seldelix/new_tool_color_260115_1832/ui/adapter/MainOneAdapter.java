@@ -64,30 +64,28 @@ public class MainOneAdapter extends BaseRecylerAdapter<FashionColorEntity> {
                         return;
                     }
 
-                    // The variable names do not match the swatches they hold: c1 gets the dominant
-                    // colour, c2 vibrant, c3 dark vibrant, c4 light vibrant, c5 muted.
-                    Palette.Swatch mutedSwatch = palette.getDominantSwatch();
-                    Palette.Swatch lightMutedSwatch = palette.getVibrantSwatch();
-                    Palette.Swatch darkMutedSwatch = palette.getDarkVibrantSwatch();
+                    Palette.Swatch dominantSwatch = palette.getDominantSwatch();
+                    Palette.Swatch vibrantSwatch = palette.getVibrantSwatch();
+                    Palette.Swatch darkVibrantSwatch = palette.getDarkVibrantSwatch();
                     Palette.Swatch lightVibrantSwatch = palette.getLightVibrantSwatch();
-                    Palette.Swatch darkVibrantSwatch = palette.getMutedSwatch();
+                    Palette.Swatch mutedSwatch = palette.getMutedSwatch();
 
                     // Each swatch can be null when the image has no such colour; that circle then
                     // keeps its previous colour.
-                    if (mutedSwatch != null) {
-                        c1.setColor(mutedSwatch.getRgb());
+                    if (dominantSwatch != null) {
+                        c1.setColor(dominantSwatch.getRgb());
                     }
-                    if (lightMutedSwatch != null) {
-                        c2.setColor(lightMutedSwatch.getRgb());
+                    if (vibrantSwatch != null) {
+                        c2.setColor(vibrantSwatch.getRgb());
                     }
-                    if (darkMutedSwatch != null) {
-                        c3.setColor(darkMutedSwatch.getRgb());
+                    if (darkVibrantSwatch != null) {
+                        c3.setColor(darkVibrantSwatch.getRgb());
                     }
                     if (lightVibrantSwatch != null) {
                         c4.setColor(lightVibrantSwatch.getRgb());
                     }
-                    if (darkVibrantSwatch != null) {
-                        c5.setColor(darkVibrantSwatch.getRgb());
+                    if (mutedSwatch != null) {
+                        c5.setColor(mutedSwatch.getRgb());
                     }
                 }
             });

@@ -23,13 +23,12 @@ public class OnesAdapter extends BaseRecylerAdapter<Integer> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        Integer obj = mDatas.get(position);
-        if (obj != null) {
-            holder.getView(R.id.view_color).setBackgroundColor(obj);
+        Integer color = mDatas.get(position);
+        if (color != null) {
+            holder.getView(R.id.view_color).setBackgroundColor(color);
             // Drops the alpha byte so only RGB is printed, e.g. 0xFF3366CC becomes "#3366CC"; %06X
             // pads small values such as 0x0000FF to "#0000FF".
-            int text = obj & 0xFFFFFF;
-            holder.setText(R.id.tv_color, String.format("#%06X", text));
+            holder.setText(R.id.tv_color, String.format("#%06X", color & 0xFFFFFF));
         }
     }
 

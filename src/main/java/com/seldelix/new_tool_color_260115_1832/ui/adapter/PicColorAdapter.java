@@ -23,13 +23,12 @@ public class PicColorAdapter extends BaseRecylerAdapter<Integer> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        Integer obj = mDatas.get(position);
-        if (obj != null) {
-            holder.getView(R.id.view_color).setBackgroundColor(obj);
+        Integer color = mDatas.get(position);
+        if (color != null) {
+            holder.getView(R.id.view_color).setBackgroundColor(color);
             // Masking keeps the low 24 bits so the label ignores transparency, e.g. 0x80FF0000
             // shows "#FF0000".
-            int text = obj & 0xFFFFFF;
-            holder.setText(R.id.tv_color, String.format("#%06X", text));
+            holder.setText(R.id.tv_color, String.format("#%06X", color & 0xFFFFFF));
         }
     }
 

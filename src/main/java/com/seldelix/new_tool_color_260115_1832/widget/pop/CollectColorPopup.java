@@ -58,7 +58,7 @@ public class CollectColorPopup extends BottomPopupView {
                 // The adapter hands back the clicked list element, so the cast relies on the list
                 // holding Integer colours.
                 checkColor = (Integer) object;
-                addColorAdapter.setSeIndex(position);
+                addColorAdapter.setCheckedPosition(position);
             }
         });
 

@@ -13,7 +13,7 @@ import com.whym.ppmqzs.R;
  * Centered yes/no dialog; the listener fires only on confirm, cancel just closes.
  */
 public class DeletePopup extends CenterPopupView {
-    private OnDeleteListener onClickListener;
+    private OnDeleteListener onDeleteListener;
     public DeletePopup(@NonNull Context context) {
         super(context);
     }
@@ -29,8 +29,8 @@ public class DeletePopup extends CenterPopupView {
             @Override
             public void onClick(View v) {
                 // A missing listener makes confirm behave like cancel.
-                if(onClickListener != null){
-                    onClickListener.onDelete();
+                if(onDeleteListener != null){
+                    onDeleteListener.onDelete();
                 }
                 dismiss();
             }
@@ -56,8 +56,8 @@ public class DeletePopup extends CenterPopupView {
     /**
      * May be set before or after show; it is read at click time.
      */
-    public void setOnClickListener(OnDeleteListener onClickListener) {
-        this.onClickListener = onClickListener;
+    public void setOnDeleteListener(OnDeleteListener onDeleteListener) {
+        this.onDeleteListener = onDeleteListener;
     }
 
     public interface OnDeleteListener{

@@ -56,7 +56,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BasePr
             binding.rcList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             collectOneAdapter = new CollectOneAdapter(mContext, new ArrayList<>(), R.layout.collect_oen_item_layout);
             binding.rcList.setAdapter(collectOneAdapter);
-            collectOneAdapter.setOnClickListener(new CollectOneAdapter.OnDeleteListener() {
+            collectOneAdapter.setOnDeleteListener(new CollectOneAdapter.OnDeleteListener() {
                 @Override
                 public void onDelete(CollectColorEntity entity) {
                     showDeletePopup(entity);
@@ -70,7 +70,7 @@ public class CollectFragment extends BaseFragment<FragmentCollectBinding, BasePr
      */
     private void showDeletePopup(CollectColorEntity entity) {
         DeletePopup deletePopup = new DeletePopup(mContext);
-        deletePopup.setOnClickListener(new DeletePopup.OnDeleteListener() {
+        deletePopup.setOnDeleteListener(new DeletePopup.OnDeleteListener() {
             @Override
             public void onDelete() {
                 DatabaseManager.getInstance(mContext).getCollectDao().delete(entity);
