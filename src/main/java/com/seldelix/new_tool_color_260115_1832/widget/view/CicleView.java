@@ -41,13 +41,12 @@ public class CicleView extends View {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(LAYER_TYPE_SOFTWARE,null);
         }
-        TypedArray type = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // 索引 0：圆的颜色，索引 1：圆的半径
-        color = type.getColor(0, color);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
+        color = typedArray.getColor(R.styleable.Cicle_View_circle_color, color);
         // Radius is in pixels after dimension conversion; default stays 10 px when the attribute
         // is absent.
-        radius = type.getDimensionPixelOffset(1, radius);
-        type.recycle();
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_circle_radius, radius);
+        typedArray.recycle();
     }
     @Override
     public void draw(Canvas canvas) {

@@ -54,10 +54,10 @@ public class ColorCircleView extends View {
     // 绘制背景（无颜色时的样式）
     private void drawBackground(Canvas canvas) {
         // 绘制浅灰色外圆环
-        circlePaint.setColor(0xFFCCCCCC);
+        circlePaint.setColor(Color.LTGRAY);
         canvas.drawCircle(getWidth()/2f, getHeight()/2f, outerRadius, circlePaint);
         // 绘制白色内圆
-        circlePaint.setColor(0xFFFFFFFF);
+        circlePaint.setColor(Color.WHITE);
         canvas.drawCircle(getWidth()/2f, getHeight()/2f, innerRadius, circlePaint);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class FullScreenImageView extends AppCompatImageView {
     public static final String TAG = FullScreenImageView.class.getSimpleName();
-    private boolean mLock;
+    private boolean mNeedsRescale;
     private Bitmap mBitmap;
 
     public FullScreenImageView(Context context) {
@@ -30,10 +30,10 @@ public class FullScreenImageView extends AppCompatImageView {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (null != mBitmap && mLock) {
+        if (null != mBitmap && mNeedsRescale) {
             // Cleared first so the super.setImageBitmap call below, which may trigger another
             // layout, does not rescale again.
-            mLock = false;
+            mNeedsRescale = false;
             float viewWidth = getWidth();
             float viewHeight = getHeight();
             float imageWidth = mBitmap.getWidth();
@@ -53,7 +53,7 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bm) {
         // Stored here and shown, rescaled, by the layout pass this requests.
         this.mBitmap = bm;
-        this.mLock = true;
+        this.mNeedsRescale = true;
         requestLayout();
 
     }

@@ -49,19 +49,17 @@ public class RoundedCornerView extends View {
         rect = new RectF();
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedCornerView);
-            // Styleable indices are used directly, so they must follow the attribute order in the
-            // declared styleable.
-            cornerRadius = a.getDimension(4, 50f);
-            color = a.getColor(0, Color.BLACK);
+            cornerRadius = a.getDimension(R.styleable.RoundedCornerView_rcv_cornerRadius, 50f);
+            color = a.getColor(R.styleable.RoundedCornerView_rcv_bgColor, Color.BLACK);
             // 获取各个角的圆角半径
-            topLeftRadius = a.getDimension(7, -1);
-            topRightRadius = a.getDimension(9, -1);
-            bottomLeftRadius = a.getDimension(1, -1);
-            bottomRightRadius = a.getDimension(3, -1);
-            float topRadius = a.getDimension(8, -1);
-            float bottomRadius = a.getDimension(2, -1);
-            float leftRadius = a.getDimension(5, -1);
-            float rightRadius = a.getDimension(6, -1);
+            topLeftRadius = a.getDimension(R.styleable.RoundedCornerView_rcv_topLeftRadius, -1);
+            topRightRadius = a.getDimension(R.styleable.RoundedCornerView_rcv_topRightRadius, -1);
+            bottomLeftRadius = a.getDimension(R.styleable.RoundedCornerView_rcv_bottomLeftRadius, -1);
+            bottomRightRadius = a.getDimension(R.styleable.RoundedCornerView_rcv_bottomRightRadius, -1);
+            float topRadius = a.getDimension(R.styleable.RoundedCornerView_rcv_topRadius, -1);
+            float bottomRadius = a.getDimension(R.styleable.RoundedCornerView_rcv_bottomRadius, -1);
+            float leftRadius = a.getDimension(R.styleable.RoundedCornerView_rcv_leftRadius, -1);
+            float rightRadius = a.getDimension(R.styleable.RoundedCornerView_rcv_rightRadius, -1);
             // 如果设置了顶部或底部半径，则同样设置左右两角半径
             if (topRadius >= 0) {
                 topLeftRadius = topRadius;
