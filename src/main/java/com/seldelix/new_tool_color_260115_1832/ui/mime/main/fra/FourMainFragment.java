@@ -31,6 +31,7 @@ import com.seldelix.new_tool_color_260115_1832.utils.GlideEngine2;
 import com.seldelix.new_tool_color_260115_1832.utils.VTBStringUtils;
 import com.seldelix.new_tool_color_260115_1832.widget.pop.CollectColorPopup;
 import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.CorePage;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -284,7 +285,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
     public void onResume() {
         super.onResume();
         CoreManager.getInstance()
-                .onPageResume(getActivity(), com.viterbi.basecore.CorePage.FOUR_MAIN);
+                .onPageResume(getActivity(), CorePage.FOUR_MAIN);
     }
 
 
@@ -388,7 +389,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
                 true, true,
                 "", "当前功能需要使用存储权限,点击确定获取",
-                true, VTBStringUtils.getPersmissionsPrompt(requireContext()), new XXPermissionManager.PermissionListener() {
+                true, VTBStringUtils.getPermissionsPrompt(requireContext()), new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean result) {
                         if (result) {

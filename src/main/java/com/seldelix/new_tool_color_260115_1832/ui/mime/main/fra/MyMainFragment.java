@@ -26,8 +26,7 @@ import com.whym.ppmqzs.R;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -70,34 +69,32 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         } else if (v.getId() == R.id.ll_mine_yinsi) {
             // Privacy and terms pages share one activity; the "type" extra picks which document it
             // shows, and each branch passes only its own URL key.
-            Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-            intent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+            Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
             //公司名称
-            intent2.putExtra("replayCompanyName", "示例企业");
+            intent.putExtra("replayCompanyName", "示例企业");
             //应用名称
-            intent2.putExtra("replayAppName", "泡泡魔奇");
+            intent.putExtra("replayAppName", "泡泡魔奇");
 
             //渠道名
-            intent2.putExtra("channelType", App.CHANNEL);
+            intent.putExtra("channelType", App.CHANNEL);
 
             //隐私政策
-            String app_privacy = App.PRIVACY_URL;
-            intent2.putExtra("app_privacy", app_privacy);
-            startActivity(intent2);
+            intent.putExtra("app_privacy", App.PRIVACY_URL);
+            startActivity(intent);
         } else if (v.getId() == R.id.ll_yinsi_setting) {
             new JumpPermissionManagement(getActivity()).jumpPermissionPage();
         } else if (v.getId() == R.id.ll_mine_tiaokuan) {
-            Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-            intent2.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+            Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
             //公司名称
-            intent2.putExtra("replayCompanyName", "示例企业");
+            intent.putExtra("replayCompanyName", "示例企业");
             //应用名称
-            intent2.putExtra("replayAppName", "泡泡魔奇");
+            intent.putExtra("replayAppName", "泡泡魔奇");
 
             //服务协议
-            String app_terms = App.TERMS_URL;
-            intent2.putExtra("app_terms", app_terms);
-            startActivity(intent2);
+            intent.putExtra("app_terms", App.TERMS_URL);
+            startActivity(intent);
         }
 
     }

@@ -1,5 +1,6 @@
 package com.seldelix.new_tool_color_260115_1832.ui.mime.main.fra;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -12,7 +13,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -109,8 +109,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -182,9 +181,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         if (mMediator != null) {
             mMediator.detach();
         }
-        TabLayout tabLayout = binding.tabLayout;
-        ViewPager2 viewPager = binding.viewPager;
-        mMediator = new TabLayoutMediator(tabLayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
+        mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // position comes from the adapter, so there must be no more pages than titles.
@@ -245,7 +242,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
 
     // Asks for storage permission, then opens the picture selector
-    private void start(int type, OnResultCallbackListener<LocalMedia> call) {
+    private void start(int maxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
         // The picker opens only after permission is granted. A denial does nothing further.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
                 true,
@@ -253,19 +250,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 "",
                 "当前功能需要使用存储权限,点击确定获取",
                 true,
-                VTBStringUtils.getPersmissionsPrompt(requireContext()),
+                VTBStringUtils.getPermissionsPrompt(requireContext()),
                 new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean result) {
                         if (result) {
                             PictureSelector.create(requireContext())
                                     .openGallery(SelectMimeType.ofImage())
-                                    .setMaxSelectNum(type)
+                                    .setMaxSelectNum(maxSelectNum)
                                     .isDisplayCamera(false)
                                     .setImageEngine(GlideEngine2.createGlideEngine())
-                                    .forResult(call);
+                                    .forResult(listener);
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 }

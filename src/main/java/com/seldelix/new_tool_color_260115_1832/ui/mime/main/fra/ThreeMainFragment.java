@@ -125,8 +125,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         } else {
             // 数据库数据不足，使用默认颜色
             for (int i = 0; i < count; i++) {
-                ColorEntity color = createDefaultColor(random);
-                colors.add(color);
+                colors.add(createDefaultColor(random));
             }
             Log.d("ThreeMainFragment", "Using default colors, count: " + colors.size());
         }
@@ -269,8 +268,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     }
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -153,24 +153,24 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, CategoryPres
 
 
     @Override
-    public void showList(List<FashionColorEntity> listTwo) {
+    public void showList(List<FashionColorEntity> list) {
         // A null result leaves whatever the grid already shows; a non-null list replaces the
         // contents rather than appending.
-        if (listTwo != null) adapter.addAllAndClear(listTwo);
+        if (list != null) adapter.addAllAndClear(list);
         // Loading is hidden after each of the three callbacks, so the first list to arrive
         // dismisses the dialog even while the other two are still pending.
         hideLoading();
     }
 
     @Override
-    public void showList2(List<FashionColorEntity> listTwo) {
-        if (listTwo != null) adapter2.addAllAndClear(listTwo);
+    public void showList2(List<FashionColorEntity> list) {
+        if (list != null) adapter2.addAllAndClear(list);
         hideLoading();
     }
 
     @Override
-    public void showList3(List<FashionColorEntity> listTwo) {
-        if (listTwo != null) adapter3.addAllAndClear(listTwo);
+    public void showList3(List<FashionColorEntity> list) {
+        if (list != null) adapter3.addAllAndClear(list);
         hideLoading();
     }
 }

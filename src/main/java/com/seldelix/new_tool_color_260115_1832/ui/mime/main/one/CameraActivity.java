@@ -93,7 +93,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, BasePres
                 // If permission was refused at startup, the shutter asks again through a
                 // confirmation popup; success starts the camera, and the next tap takes the photo.
                 XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
-                        true, true, "", "当前功能需要使用相机权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
+                        true, true, "", "当前功能需要使用相机权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                             @Override
                             public void requestResult(boolean success) {
                                 if (success) {

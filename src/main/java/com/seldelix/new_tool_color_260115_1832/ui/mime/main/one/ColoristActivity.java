@@ -26,7 +26,7 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
      * False means the CMYK sliders drive the color, which matches the CMYK panel shown first. This
      * flag decides which slider set updateColor reads.
      */
-    private boolean isRBG = false;
+    private boolean isRGB = false;
 
     /**
      * 收藏颜色
@@ -102,25 +102,25 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
         int y = binding.seekBar03.getProgress();
         int k = binding.seekBar04.getProgress();
 
-        // k is read as a percentage, 0..100, because its slider max is 100, so percentageK stays
+        // k is read as a percentage, 0..100, because its slider max is 100, so blackFactor stays
         // in 0.0..1.0.
-        double percentageK = 1 - (k / 100.0);
+        double blackFactor = 1 - (k / 100.0);
         // Each channel is scaled by its own ink and by the shared black factor, then truncated by
         // the int cast. With c=20 and k=50: 255*0.8*0.5 = 102. With k=100 every channel is 0, so
         // the result is always black.
-        int R = (int) (255 * (1 - c / 100.0) * percentageK);
-        int G = (int) (255 * (1 - m / 100.0) * percentageK);
-        int B = (int) (255 * (1 - y / 100.0) * percentageK);
+        int r = (int) (255 * (1 - c / 100.0) * blackFactor);
+        int g = (int) (255 * (1 - m / 100.0) * blackFactor);
+        int b = (int) (255 * (1 - y / 100.0) * blackFactor);
 
         // The hex text shown here is the text later copied and collected, so it must stay in
         // #RRGGBB form that Color.parseColor accepts.
-        updateColorDisplay(Color.rgb(R, G, B), String.format("#%02X%02X%02X", R, G, B));
+        updateColorDisplay(Color.rgb(r, g, b), String.format("#%02X%02X%02X", r, g, b));
     }
 
     private void updateColor() {
         // Only the visible mode's sliders are read. Changing a hidden slider programmatically
         // would still repaint from the active mode.
-        if (isRBG) {
+        if (isRGB) {
             updateRGBColor();
         } else {
             updateCMYKColor();
@@ -169,8 +169,8 @@ public class ColoristActivity extends BaseActivity<ActivityColoristBinding, Base
                 break;
             case R.id.ll_type:
                 //切换RGB和CMYK
-                isRBG = !isRBG;
-                if (isRBG){
+                isRGB = !isRGB;
+                if (isRGB){
                     binding.tv01.setTextColor(getColor(R.color.colorBlack94));
                     binding.tv02.setTextColor(getColor(R.color.colorBlack333));
                     binding.content02.setVisibility(View.VISIBLE);

@@ -60,13 +60,13 @@ public class PicColorActivity extends BaseActivity<ActivityPicColorBinding, Base
             sb.setLength(sb.length() - 1);
         }
 
-        String finalColorsString = sb.toString();
+        String colorsString = sb.toString();
 
         // 使用普通toast提示复制成功。
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("颜色值", finalColorsString);
+        ClipData clip = ClipData.newPlainText("颜色值", colorsString);
         clipboard.setPrimaryClip(clip);
-        ToastUtils.showShort( finalColorsString + "已复制至剪切板");
+        ToastUtils.showShort( colorsString + "已复制至剪切板");
     }
 
     /**

@@ -44,7 +44,7 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding, BasePr
 
     private LinearLayout[] rgbRows;
     private LinearLayout[] hsbRows;
-    private LinearLayout[] cymkRows;
+    private LinearLayout[] cmykRows;
 
     public static void startActivity(Context context, String name, List<ColorEntity> colors) {
         Intent intent = new Intent(context, DetailsActivity.class);
@@ -114,7 +114,7 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding, BasePr
         for (int i = 0; i < rgbRows.length; i++) {
             rgbRows[i].setVisibility(valueType == 0 ? View.VISIBLE : View.GONE);
             hsbRows[i].setVisibility(valueType == 1 ? View.VISIBLE : View.GONE);
-            cymkRows[i].setVisibility(valueType == 2 ? View.VISIBLE : View.GONE);
+            cmykRows[i].setVisibility(valueType == 2 ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -141,11 +141,11 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding, BasePr
             ToastUtils.showShort("还没有添加任何颜色");
             return;
         }
-        String finalColorsString = getColorsString();
+        String colorsString = getColorsString();
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("颜色值", finalColorsString);
+        ClipData clip = ClipData.newPlainText("颜色值", colorsString);
         clipboard.setPrimaryClip(clip);
-        ToastUtils.showShort(finalColorsString + "已复制至剪切板");
+        ToastUtils.showShort(colorsString + "已复制至剪切板");
     }
 
     /**
@@ -193,7 +193,7 @@ public class DetailsActivity extends BaseActivity<ActivityDetailsBinding, BasePr
     public void initView() {
         rgbRows = new LinearLayout[]{binding.llRgb01, binding.llRgb02, binding.llRgb03, binding.llRgb04, binding.llRgb05};
         hsbRows = new LinearLayout[]{binding.llHsb01, binding.llHsb02, binding.llHsb03, binding.llHsb04, binding.llHsb05};
-        cymkRows = new LinearLayout[]{binding.llCymk01, binding.llCymk02, binding.llCymk03, binding.llCymk04, binding.llCymk05};
+        cmykRows = new LinearLayout[]{binding.llCymk01, binding.llCymk02, binding.llCymk03, binding.llCymk04, binding.llCymk05};
         initData();
         updateValueRows();
         CoreManager.getInstance().loadForActivity(this);

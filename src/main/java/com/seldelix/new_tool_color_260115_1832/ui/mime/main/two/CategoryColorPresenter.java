@@ -25,11 +25,11 @@ import java.util.List;
  */
 public class CategoryColorPresenter extends BaseCommonPresenter<CategoryColorView> implements CategoryPresenter {
 
-    private FashionDao colorDao;
+    private FashionDao fashionDao;
 
     public CategoryColorPresenter(CategoryColorView view, Context context) {
         super(view);
-        colorDao = DatabaseManager.getInstance(context).fashionDao();
+        fashionDao = DatabaseManager.getInstance(context).fashionDao();
 
     }
 
@@ -47,8 +47,8 @@ public class CategoryColorPresenter extends BaseCommonPresenter<CategoryColorVie
                 List<FashionColorEntity> entities = new ArrayList<>();
                 // A category already in the table is served by getRandomByType instead of being
                 // seeded again, so the seed runs only while getByType is empty.
-                if (colorDao.getByType(type).size() > 0) {
-                    return colorDao.getRandomByType(type);
+                if (fashionDao.getByType(type).size() > 0) {
+                    return fashionDao.getRandomByType(type);
                 } else {
                     int[] icons;
                     String[] names;
@@ -74,7 +74,7 @@ public class CategoryColorPresenter extends BaseCommonPresenter<CategoryColorVie
                         entity.setType(type);
                         entities.add(entity);
                     }
-                    colorDao.insert(entities);
+                    fashionDao.insert(entities);
                     // Only the first three seeded rows are shown; a palette with fewer than three
                     // entries makes subList throw after the insert has already happened.
                     return entities.subList(0, 3);

@@ -22,11 +22,11 @@ import java.util.List;
  */
 public class ColorListPresenterImpl extends BaseCommonPresenter<ColorListView> implements ColorListPresenter {
 
-    private FashionDao colorDao;
+    private FashionDao fashionDao;
 
     public ColorListPresenterImpl(ColorListView view, Context context) {
         super(view);
-        colorDao = DatabaseManager.getInstance(context).fashionDao();
+        fashionDao = DatabaseManager.getInstance(context).fashionDao();
     }
 
     @Override
@@ -36,8 +36,7 @@ public class ColorListPresenterImpl extends BaseCommonPresenter<ColorListView> i
             @Override
             public List<FashionColorEntity> apply(Integer integer) throws Exception {
                 // An empty list is passed to the view unchanged; nothing is inserted here.
-                List<FashionColorEntity> entities = colorDao.getByType(type);
-                return entities;
+                return fashionDao.getByType(type);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<FashionColorEntity>>() {
             @Override

@@ -42,7 +42,7 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding, ColorListPre
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<FashionColorEntity>() {
             @Override
-            public void onItemClick(View view, int i, FashionColorEntity entity) {
+            public void onItemClick(View view, int position, FashionColorEntity entity) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("color", entity);
                 skipAct(ColorShowActivity.class, bundle);
