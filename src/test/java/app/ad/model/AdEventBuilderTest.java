@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotSame;
 
 import org.junit.Test;
 
-// J15: a built event carries the fields that were set and the builder's defaults for the rest
+// A built event carries the fields that were set and the builder's defaults for the rest
 public class AdEventBuilderTest {
 
     @Test

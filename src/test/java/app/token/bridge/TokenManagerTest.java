@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J16: TokenManager over the security core's stand-in, the bridge registry and BridgeBase's routing
+// TokenManager over the security core's stand-in, the bridge registry and BridgeBase's routing
 @RunWith(RobolectricTestRunner.class)
 public class TokenManagerTest {
     private Context context;

@@ -38,7 +38,7 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J1: the app started from its launcher intent reaches the main screen, whose tab bar shows each of
+ * The app started from its launcher intent reaches the main screen, whose tab bar shows each of
  * the five pages. Saves a PNG of the launcher and of each page in target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The data rules the screens rest on: a category is seeded once, and the article list's kind filter.
- * (Collected palettes and single colours coming back as saved are checked by the J5/J6/J9/J11 tests.)
+ * (Collected palettes and single colours coming back as saved are checked by the picture,
+ * colourist, colour show and palette detail tests.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")

@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J13: page 5's collection lists a stored single colour and palette in their tabs; a palette is
+ * Page 5's collection lists a stored single colour and palette in their tabs; a palette is
  * copied, and deleted only once DeletePopup confirms.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J12, page 4: the default image's colours, the five display styles, the colour ring and copy.
+ * Page 4: the default image's colours, the five display styles, the colour ring and copy.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

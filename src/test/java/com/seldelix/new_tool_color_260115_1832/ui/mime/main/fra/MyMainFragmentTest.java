@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J14, page 5: the personalised-ads switch survives a restart; each row opens its screen.
+ * Page 5: the personalised-ads switch survives a restart; each row opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {

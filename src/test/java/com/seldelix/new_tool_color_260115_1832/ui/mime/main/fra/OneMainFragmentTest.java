@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-/** Page 1: J2 (a kind's tab lists its shipped articles, a row opens the article) and J4 (picture pick). */
+/** Page 1: the outfit library (a kind's tab lists its shipped articles, a row opens the article) and the picture pick. */
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
 

@@ -33,7 +33,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
- * J10: page 3 lists eight series; a series shows five named groups of five database colours; the
+ * Page 3 lists eight series; a series shows five named groups of five database colours; the
  * series panel toggles; a group opens DetailsActivity with its name and colours.
  */
 @RunWith(RobolectricTestRunner.class)

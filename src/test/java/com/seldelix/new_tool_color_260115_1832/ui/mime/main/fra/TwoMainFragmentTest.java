@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * J8: page 2 shows three items of each category with their extracted colours; the banner and the
+ * Page 2 shows three items of each category with their extracted colours; the banner and the
  * items open ColorShowActivity, "more" opens MoreActivity with the whole category.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** J3: the camera screen from page 1's camera button: preview, lens switch, shutter, saved photo. */
+/** The camera screen from page 1's camera button: preview, lens switch, shutter, saved photo. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraActivityTest {
 

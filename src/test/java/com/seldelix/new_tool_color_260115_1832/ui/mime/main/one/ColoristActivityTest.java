@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J6: the colourist's sliders give the hex in CMYK and in RGB; copy and collect the colour. */
+/** The colourist's sliders give the hex in CMYK and in RGB; copy and collect the colour. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ColoristActivityTest {

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/** J5: the colours of a picture the test writes, copied and collected under a name. */
+/** The colours of a picture the test writes, copied and collected under a name. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PicColorActivityTest {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 
-/** J7: the real-time colour screen from page 1 shows the colour at the centre of each analysed frame. */
+/** The real-time colour screen from page 1 shows the colour at the centre of each analysed frame. */
 @RunWith(RobolectricTestRunner.class)
 public class RealTimeColorActivityTest {
 

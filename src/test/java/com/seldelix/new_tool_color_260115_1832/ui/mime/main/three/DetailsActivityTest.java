@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J11: a palette's five colours with their hex, RGB, HSB and CMYK values; the value rows switch;
+ * A palette's five colours with their hex, RGB, HSB and CMYK values; the value rows switch;
  * copy, share, collect and save.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * J9: page 2's banner, opened as its page opens it, shows its colours; download stores it in the
+ * Page 2's banner, opened as its page opens it, shows its colours; download stores it in the
  * gallery, collect with a name stores the palette, back closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
